@@ -1,0 +1,12 @@
+package org.sybero.models.featuremapping;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '
+ * <em><b>Mapping</b></em>'. <!-- end-user-doc -->
+ * 
+ * @generated
+ */
+public interface Mapping extends EObject {
+} // Mapping
