@@ -5,9 +5,9 @@ import org.eclipse.emf.ecore.EPackage;
 import org.sybero.models.featuremapping.impl.FeatureMappingPackageImpl;
 
 /**
- * <!-- begin-user-doc --> The <b>Package</b> for the model. It contains
- * accessors for the meta objects to represent each class and each feature of
- * each class. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> The <b>Package</b> for the model. It contains the
+ * class and feature ids and accessors for the classes' meta objects. <!--
+ * end-user-doc -->
  * 
  * @see org.sybero.models.featuremapping.FeatureMappingFactory
  * @generated
