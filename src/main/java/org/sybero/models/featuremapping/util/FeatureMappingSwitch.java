@@ -80,7 +80,7 @@ public class FeatureMappingSwitch<T> extends Switch<T> {
   @Override
   protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: {
+      case FeatureMappingPackage.ELEMENT_MAPPING: {
         ElementMapping elementMapping = (ElementMapping)theEObject;
         T result = caseElementMapping(elementMapping);
         if (result == null)
@@ -89,7 +89,7 @@ public class FeatureMappingSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case FeatureMappingPackage.FEATURE_MAPPING_MODEL: {
         FeatureMappingModel featureMappingModel =
             (FeatureMappingModel)theEObject;
         T result = caseFeatureMappingModel(featureMappingModel);
@@ -97,14 +97,14 @@ public class FeatureMappingSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case FeatureMappingPackage.TERM: {
         Term term = (Term)theEObject;
         T result = caseTerm(term);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case FeatureMappingPackage.AND: {
         And and = (And)theEObject;
         T result = caseAnd(and);
         if (result == null)
@@ -115,7 +115,7 @@ public class FeatureMappingSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case FeatureMappingPackage.OR: {
         Or or = (Or)theEObject;
         T result = caseOr(or);
         if (result == null)
@@ -126,7 +126,7 @@ public class FeatureMappingSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case FeatureMappingPackage.NOT: {
         Not not = (Not)theEObject;
         T result = caseNot(not);
         if (result == null)
@@ -137,7 +137,7 @@ public class FeatureMappingSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case FeatureMappingPackage.FEATURE_REF: {
         FeatureRef featureRef = (FeatureRef)theEObject;
         T result = caseFeatureRef(featureRef);
         if (result == null)
@@ -146,14 +146,14 @@ public class FeatureMappingSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case FeatureMappingPackage.MAPPING: {
         Mapping mapping = (Mapping)theEObject;
         T result = caseMapping(mapping);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case FeatureMappingPackage.PROPERTY_VALUE_MAPPING: {
         PropertyValueMapping propertyValueMapping =
             (PropertyValueMapping)theEObject;
         T result = casePropertyValueMapping(propertyValueMapping);
@@ -163,35 +163,35 @@ public class FeatureMappingSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 9: {
+      case FeatureMappingPackage.PROPERTY_VALUE: {
         PropertyValue propertyValue = (PropertyValue)theEObject;
         T result = casePropertyValue(propertyValue);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 10: {
+      case FeatureMappingPackage.FEATURE_MODEL_REF: {
         FeatureModelRef featureModelRef = (FeatureModelRef)theEObject;
         T result = caseFeatureModelRef(featureModelRef);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 11: {
+      case FeatureMappingPackage.SOLUTION_MODEL_REF: {
         SolutionModelRef solutionModelRef = (SolutionModelRef)theEObject;
         T result = caseSolutionModelRef(solutionModelRef);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 12: {
+      case FeatureMappingPackage.COLOR_MAPPING: {
         ColorMapping colorMapping = (ColorMapping)theEObject;
         T result = caseColorMapping(colorMapping);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 13: {
+      case FeatureMappingPackage.EMPTY_PROPERTY_VALUE: {
         EmptyPropertyValue emptyPropertyValue = (EmptyPropertyValue)theEObject;
         T result = caseEmptyPropertyValue(emptyPropertyValue);
         if (result == null)
@@ -200,7 +200,7 @@ public class FeatureMappingSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 14: {
+      case FeatureMappingPackage.PRIMITIVE_PROPERTY_VALUE: {
         PrimitivePropertyValue primitivePropertyValue =
             (PrimitivePropertyValue)theEObject;
         T result = casePrimitivePropertyValue(primitivePropertyValue);
@@ -210,7 +210,7 @@ public class FeatureMappingSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 15: {
+      case FeatureMappingPackage.EOBJECT_PROPERTY_VALUE: {
         EObjectPropertyValue eObjectPropertyValue =
             (EObjectPropertyValue)theEObject;
         T result = caseEObjectPropertyValue(eObjectPropertyValue);
@@ -220,7 +220,7 @@ public class FeatureMappingSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 16: {
+      case FeatureMappingPackage.EXTERNAL_TERM: {
         ExternalTerm externalTerm = (ExternalTerm)theEObject;
         T result = caseExternalTerm(externalTerm);
         if (result == null)
@@ -229,7 +229,7 @@ public class FeatureMappingSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 17: {
+      case FeatureMappingPackage.UNARY_TERM: {
         UnaryTerm unaryTerm = (UnaryTerm)theEObject;
         T result = caseUnaryTerm(unaryTerm);
         if (result == null)
@@ -238,7 +238,7 @@ public class FeatureMappingSwitch<T> extends Switch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 18: {
+      case FeatureMappingPackage.NARY_TERM: {
         NAryTerm nAryTerm = (NAryTerm)theEObject;
         T result = caseNAryTerm(nAryTerm);
         if (result == null)
