@@ -26,8 +26,8 @@ import org.sybero.models.featuremapping.Term;
  */
 public class ColorMappingImpl extends EObjectImpl implements ColorMapping {
   /**
-   * The cached value of the '{@link #getTerm() <em>Term</em>}' reference. <!--
-   * begin-user-doc --> <!-- end-user-doc -->
+   * The cached value of the '{@link #getTerm() <em>Term</em>}' containment
+   * reference. <!-- begin-user-doc --> <!-- end-user-doc -->
    * 
    * @see #getTerm()
    * @generated
