@@ -39,7 +39,7 @@ public class FeatureMappingFactoryImpl extends EFactoryImpl implements FeatureMa
   public static FeatureMappingFactory init() {
     try {
       FeatureMappingFactory theFeatureMappingFactory =
-          (FeatureMappingFactory) EPackage.Registry.INSTANCE.getEFactory("http://www.tudresden.de/featuremapping");
+          (FeatureMappingFactory) EPackage.Registry.INSTANCE.getEFactory(FeatureMappingPackage.eNS_URI);
       if (theFeatureMappingFactory != null) {
         return theFeatureMappingFactory;
       }
